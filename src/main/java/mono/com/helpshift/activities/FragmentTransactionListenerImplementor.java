@@ -76,7 +76,7 @@ public class FragmentTransactionListenerImplementor
 
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		// The list is created on first add and keeps every added object reachable, duplicates
 		// included.
 		if (refList == null) {
@@ -88,7 +88,7 @@ public class FragmentTransactionListenerImplementor
 
 	public void monodroidClearReferences ()
 	{
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		if (refList != null)
 			refList.clear ();
 	}

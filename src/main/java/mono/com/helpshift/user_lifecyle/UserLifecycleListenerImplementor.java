@@ -43,7 +43,7 @@ public class UserLifecycleListenerImplementor
 
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		if (refList == null) {
 			refList = new java.util.ArrayList ();
 			monodroidRefList = refList;
@@ -54,7 +54,7 @@ public class UserLifecycleListenerImplementor
 	public void monodroidClearReferences ()
 	{
 		// Drops the held references but keeps the list, and does nothing if none were ever added.
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		if (refList != null)
 			refList.clear ();
 	}

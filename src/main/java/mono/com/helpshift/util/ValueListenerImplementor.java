@@ -35,7 +35,7 @@ public class ValueListenerImplementor
 
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		if (refList == null) {
 			refList = new java.util.ArrayList ();
 			monodroidRefList = refList;
@@ -45,7 +45,7 @@ public class ValueListenerImplementor
 
 	public void monodroidClearReferences ()
 	{
-		java.util.ArrayList refList = (java.util.ArrayList) monodroidRefList;
+		java.util.ArrayList refList = monodroidRefList;
 		if (refList != null)
 			refList.clear ();
 	}
