@@ -4,7 +4,7 @@ package mono.android;
 public class TypeManager
 {
 	// Each activated instance's managed type, by instance.
-	static final java.util.Map<Object, String> peers = java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
+	static final java.util.Map<Object, String> peers = new java.util.WeakHashMap<> ();
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
